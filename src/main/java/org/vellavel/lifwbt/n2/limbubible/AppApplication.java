@@ -17,8 +17,8 @@ public class AppApplication extends BaseApplication {
     }
 
     @Override
-    public SourceHandler createHandler(ContentSource fcbh) {
-        if (fcbh.getType() == SourceType.FCBH_DIGEST) {
+    public SourceHandler createHandler(ContentSource source) {
+        if (source.getType() == SourceType.FCBH_DIGEST) {
             return new FcbhDigestHandler(this);
         }
         // Any source type other than FCBH_DIGEST gets no handler, so callers receive null.
